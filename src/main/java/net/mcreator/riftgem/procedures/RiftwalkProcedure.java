@@ -1,0 +1,118 @@
+package net.mcreator.riftgem.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.riftgem.init.RiftgemModSounds;
+import net.mcreator.riftgem.world.inventory.RiftwalkFailMenu;
+import net.mcreator.riftgem.world.inventory.TeleportingMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2540;
+import net.minecraft.class_2561;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3419;
+import net.minecraft.class_342;
+import net.minecraft.class_3959;
+import net.minecraft.server.MinecraftServer;
+
+public class RiftwalkProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		for (class_1297 entityiterator : new ArrayList<class_1297>(world.method_18456())) {
+			if ((entityiterator.method_5476().getString()).equals((guistate.containsKey("text:input_teleport_target") ? ((class_342) guistate.get("text:input_teleport_target")).method_1882() : ""))) {
+				if (entity.method_37908().method_27983() == entityiterator.method_37908().method_27983()) {
+					if (entity instanceof class_3222 _player)
+						_player.method_17355(new ExtendedScreenHandlerFactory() {
+							@Override
+							public void writeScreenOpeningData(class_3222 player, class_2540 packetBuffer) {
+								packetBuffer.method_10807(class_2338.method_49637(x, y, z));
+							}
+
+							@Override
+							public class_2561 method_5476() {
+								return class_2561.method_43470("Teleporting");
+							}
+
+							@Override
+							public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+								return new TeleportingMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(x, y, z)));
+							}
+						});
+					if (!world.method_8608()) {
+						if (world instanceof class_3218 _level)
+							_level.method_14199(class_2398.field_11233, entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(2.0)),
+									class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
+									entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(2.0)), class_3959.class_3960.field_17559,
+											class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
+									entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(2.0)), class_3959.class_3960.field_17559,
+											class_3959.class_242.field_1348, entity)).method_17777().method_10260(),
+									100, 1.0, 2.0, 1.0, 0.0);
+						if (world instanceof class_1937 _level) {
+							if (!_level.method_8608()) {
+								_level.method_8396(null, class_2338.method_49637(x, y, z), RiftgemModSounds.GATE, class_3419.field_15250, 1, 1);
+							} else {
+								_level.method_8486(x, y, z, RiftgemModSounds.GATE, class_3419.field_15250, 1, 1, false);
+							}
+						}
+						{
+							new Object() {
+								private int ticks = 0;
+
+								public void startDelay(class_1936 world) {
+									ServerTickEvents.END_SERVER_TICK.register(this::tick);
+								}
+
+								private void tick(MinecraftServer server) {
+									this.ticks++;
+									if (this.ticks == 10) {
+										run();
+									}
+								}
+
+								private void run() {
+									{
+										class_1297 _ent = entity;
+										_ent.method_5859(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321());
+										if (_ent instanceof class_3222 _serverPlayer)
+											_serverPlayer.field_13987.method_14363(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321(), _ent.method_36454(), _ent.method_36455());
+									}
+								}
+							}.startDelay(world);
+						}
+					}
+				} else if (!(entity.method_37908().method_27983() == entityiterator.method_37908().method_27983())) {
+					if (entity instanceof class_3222 _player)
+						_player.method_17355(new ExtendedScreenHandlerFactory() {
+							@Override
+							public void writeScreenOpeningData(class_3222 player, class_2540 packetBuffer) {
+								packetBuffer.method_10807(class_2338.method_49637(x, y, z));
+							}
+
+							@Override
+							public class_2561 method_5476() {
+								return class_2561.method_43470("RiftwalkFail");
+							}
+
+							@Override
+							public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+								return new RiftwalkFailMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(x, y, z)));
+							}
+						});
+				}
+			}
+		}
+	}
+}
