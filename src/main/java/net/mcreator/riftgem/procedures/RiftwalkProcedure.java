@@ -31,7 +31,7 @@ public class RiftwalkProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		for (class_1297 entityiterator : new ArrayList<class_1297>(world.method_18456())) {
+		for (class_1297 entityiterator : new ArrayList<class_1297>(world.method_8503().method_3760().method_14571())) {
 			if ((entityiterator.method_5476().getString()).equals((guistate.containsKey("text:input_teleport_target") ? ((class_342) guistate.get("text:input_teleport_target")).method_1882() : ""))) {
 				if (entity.method_37908().method_27983() == entityiterator.method_37908().method_27983()) {
 					if (entity instanceof class_3222 _player)

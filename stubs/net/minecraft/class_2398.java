@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: the one type the mod spawns, by its name.
+package net.minecraft;
+
+public class class_2398 {
+	public static final String field_11233 = "field_11233";
+}
