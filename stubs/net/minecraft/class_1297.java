@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a name, a world, a position, a facing and its eyes' height.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

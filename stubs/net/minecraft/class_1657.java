@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: an entity whose eyes are 1.62 above its feet.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public abstract class class_1657 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: it knows its player.
+// Stand-in for Minecraft's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenHandler (a menu): its type and sync id.
+// Stand-in for Minecraft's ScreenHandler.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its key, its spawn and its server; a sound prints a line, a raycast meets no block.
+// Stand-in for Minecraft's World: a sound prints a line, a raycast meets no block.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the one type the mod spawns, by its name.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketByteBuf: a netty ByteBuf that also carries block positions.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a literal string, or a key read from the en_us.json of the key's namespace (the key itself when absent).
+// Stand-in for Minecraft's Text: a literal, or a key read from en_us.json of its namespace.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier: "namespace:path", the namespace minecraft when none is given.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {

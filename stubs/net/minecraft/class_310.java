@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, its open screen (427x240 scaled pixels) and the integrated server.
+// Stand-in for Minecraft's client, its window 427x240 scaled pixels.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig: its codec, by name.
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft;
 
 public class class_3124 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a particle burst prints a line.
+// Stand-in for Minecraft's ServerWorld: particles print a line.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

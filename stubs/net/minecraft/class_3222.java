@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: a player on the integrated server, and the client's player when the client plays as it.
+// Stand-in for Minecraft's ServerPlayerEntity, also the client's player.
 package net.minecraft;
 
 import io.netty.buffer.Unpooled;

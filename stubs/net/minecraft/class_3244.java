@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler: a teleport moves and turns its player.
+// Stand-in for Minecraft's ServerPlayNetworkHandler.
 package net.minecraft;
 
 public class class_3244 {

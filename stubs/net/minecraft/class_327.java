@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextRenderer (a renderer is not rebuilt).
+// Stand-in for Minecraft's TextRenderer.
 package net.minecraft;
 
 public class class_327 {

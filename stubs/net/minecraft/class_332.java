@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext: each draw prints one line instead of drawing.
+// Stand-in for Minecraft's DrawContext: each draw prints a line.
 package net.minecraft;
 
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClickableWidget: a box on the screen; it draws nothing and takes no key unless told otherwise.
+// Stand-in for Minecraft's ClickableWidget.
 package net.minecraft;
 
 public abstract class class_339 {

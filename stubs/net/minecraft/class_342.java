@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextFieldWidget: its text, held within its max length.
+// Stand-in for Minecraft's TextFieldWidget.
 package net.minecraft;
 
 public class class_342 extends class_339 {

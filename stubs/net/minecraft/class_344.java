@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TexturedButtonWidget: a button that draws part of its texture.
+// Stand-in for Minecraft's TexturedButtonWidget.
 package net.minecraft;
 
 public class class_344 extends class_4185 {

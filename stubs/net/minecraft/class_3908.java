@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NamedScreenHandlerFactory: a title and the menu it makes.
+// Stand-in for Minecraft's NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HandledScreens: the screen provider of each menu type.
+// Stand-in for Minecraft's HandledScreens.
 package net.minecraft;
 
 import java.util.HashMap;

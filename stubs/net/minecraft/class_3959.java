@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RaycastContext: a ray from start to end.
+// Stand-in for Minecraft's RaycastContext.
 package net.minecraft;
 
 public record class_3959(class_243 start, class_243 end, class_3960 shapeType, class_242 fluidHandling, class_1297 entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its title, size and widgets; Escape closes it.
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the natural blocks tab's key.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

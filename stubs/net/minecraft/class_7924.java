@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys: the placed features' registry.
+// Stand-in for Minecraft's RegistryKeys.
 package net.minecraft;
 
 public class class_7924 {

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's Environment: marks client-only code.
+// Stand-in for the Fabric loader's Environment.
 package net.fabricmc.api;
 
 public @interface Environment {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: its worlds and players; a task runs at once, on the game's one thread.
+// Stand-in for Minecraft's integrated server: a task runs at once, on the game's one thread.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: does nothing, as a renderer is not rebuilt.
+// Stand-in for Minecraft's RenderSystem: does nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: listeners in the order they came, called through one invoker (a listener added meanwhile waits for the next call).
+// Stand-in for Fabric API's Event: a listener added during a call waits for the next one.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
