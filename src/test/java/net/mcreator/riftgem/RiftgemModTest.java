@@ -2,9 +2,15 @@ package net.mcreator.riftgem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -27,6 +33,7 @@ import net.mcreator.riftgem.world.inventory.InputTeleportTargetMenu;
 import net.minecraft.class_1747;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
+import net.minecraft.class_2561;
 import net.minecraft.class_2893;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
@@ -148,5 +155,24 @@ class RiftgemModTest {
 		play("key 256");
 		assertNull(screen());
 		assertNull(Main.player("alice").currentScreenHandler);
+	}
+
+	@Test
+	void everyResourceTheCodeNamesIsThere() {
+		for (String texture : List.of("screens/input_teleport_target", "screens/atlas/imagebutton_home", "screens/atlas/imagebutton_teleport", "screens/teleporting", "screens/homeward_fail",
+				"screens/riftwalk_fail", "item/rift_gem", "block/unstable_rift"))
+			assertNotNull(getClass().getResource("/assets/riftgem/textures/" + texture + ".png"), texture);
+		for (String key : List.of("item.riftgem.rift_gem", "block.riftgem.unstable_rift", "gui.riftgem.input_teleport_target.input_teleport_target", "gui.riftgem.teleporting.label_teleporting",
+				"gui.riftgem.homeward_fail.label_home_only_works_from_the_overworld", "gui.riftgem.riftwalk_fail.label_that_player_is_in_another_dimension", "subtitles.riftgem.gate"))
+			assertNotEquals(key, class_2561.method_43471(key).getString());
+		String sound = json("assets/riftgem/sounds.json").getAsJsonObject("gate").getAsJsonArray("sounds").get(0).getAsString();
+		assertNotNull(getClass().getResource("/assets/riftgem/sounds/" + new class_2960(sound).method_12832() + ".ogg"), sound);
+		String feature = json("data/riftgem/worldgen/placed_feature/unstable_rift.json").get("feature").getAsString();
+		String type = json("data/riftgem/worldgen/configured_feature/" + new class_2960(feature).method_12832() + ".json").get("type").getAsString();
+		assertNotNull(class_7923.field_41144.method_10223(new class_2960(type)), type);
+	}
+
+	JsonObject json(String path) {
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/" + path))).getAsJsonObject();
 	}
 }
