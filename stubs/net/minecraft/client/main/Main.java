@@ -33,9 +33,11 @@ public class Main {
 		System.out.println("items: " + class_7923.field_41178.method_10235());
 		System.out.println("features: " + class_7923.field_41144.method_10235());
 		System.out.println("menus: " + class_7923.field_41187.method_10235());
-		for (class_2960 id : class_7923.field_41178.method_10235())
-			if (FuelRegistry.INSTANCE.get(class_7923.field_41178.method_10223(id)) != null)
-				System.out.println("fuel: " + id + " burns " + FuelRegistry.INSTANCE.get(class_7923.field_41178.method_10223(id)) + " ticks");
+		for (class_2960 id : class_7923.field_41178.method_10235()) {
+			Integer burnTime = FuelRegistry.INSTANCE.get(class_7923.field_41178.method_10223(id));
+			if (burnTime != null)
+				System.out.println("fuel: " + id + " burns " + burnTime + " ticks");
+		}
 		FabricItemGroupEntries natural = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).invoker().modifyEntries(natural);
 		System.out.println("natural blocks tab: " + natural.items.stream().map(class_7923.field_41178::method_10221).toList());
@@ -103,11 +105,13 @@ public class Main {
 			}
 			default -> System.out.println("unknown command: " + line);
 		}
-		if (client.field_1755 != screen && client.field_1755 == null)
-			System.out.println("screen closed");
-		else if (client.field_1755 != screen) {
-			System.out.println("screen " + client.field_1755.method_25440().getString() + " opens");
-			client.field_1755.method_25394(new class_332(), 0, 0, 0);
+		if (client.field_1755 != screen) {
+			if (client.field_1755 == null)
+				System.out.println("screen closed");
+			else {
+				System.out.println("screen " + client.field_1755.method_25440().getString() + " opens");
+				client.field_1755.method_25394(new class_332(), 0, 0, 0);
+			}
 		}
 		for (class_3222 player : server.method_3760().method_14571()) {
 			String place = player.method_37908().method_27983().value().method_12832() + " " + player.method_23317() + " " + player.method_23318() + " " + player.method_23321();
