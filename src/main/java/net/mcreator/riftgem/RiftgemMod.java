@@ -1,6 +1,11 @@
 package net.mcreator.riftgem;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Predicate;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.riftgem.init.RiftgemModBlocks;
 import net.mcreator.riftgem.init.RiftgemModFeatures;
 import net.mcreator.riftgem.init.RiftgemModItemExtensions;
@@ -8,8 +13,12 @@ import net.mcreator.riftgem.init.RiftgemModItems;
 import net.mcreator.riftgem.init.RiftgemModMenus;
 import net.mcreator.riftgem.init.RiftgemModProcedures;
 import net.mcreator.riftgem.init.RiftgemModSounds;
+import net.minecraft.server.MinecraftServer;
 
 public class RiftgemMod implements ModInitializer {
+	// Delayed work runs at each server tick's end and is dropped once it returns true.
+	public static final Queue<Predicate<MinecraftServer>> SERVER_TICK_WORK = new ConcurrentLinkedQueue<>();
+
 	@Override
 	public void onInitialize() {
 		RiftgemModSounds.load();
@@ -19,5 +28,6 @@ public class RiftgemMod implements ModInitializer {
 		RiftgemModProcedures.load();
 		RiftgemModMenus.load();
 		RiftgemModItemExtensions.load();
+		ServerTickEvents.END_SERVER_TICK.register(server -> SERVER_TICK_WORK.removeIf(work -> work.test(server)));
 	}
 }

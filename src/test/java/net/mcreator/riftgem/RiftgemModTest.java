@@ -14,6 +14,8 @@ import java.io.InputStreamReader;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -75,6 +77,12 @@ class RiftgemModTest {
 		return List.of(player.method_37908().method_27983(), player.method_23317(), player.method_23318(), player.method_23321());
 	}
 
+	static int tickListeners() throws Exception {
+		java.lang.reflect.Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
+	}
+
 	static class_2960 id(String path) {
 		return new class_2960("riftgem", path);
 	}
@@ -110,12 +118,14 @@ class RiftgemModTest {
 	}
 
 	@Test
-	void teleportToAPlayerInTheSameWorldMovesTheUserThereOnTheTenthTick() {
+	void teleportToAPlayerInTheSameWorldMovesTheUserThereOnTheTenthTick() throws Exception {
+		int listeners = tickListeners();
 		play("type bob", "click teleport", "tick 9");
 		assertInstanceOf(TeleportingScreen.class, screen());
 		assertEquals(ALICE_START, place("alice"));
 		play("tick 1");
 		assertEquals(place("bob"), place("alice"));
+		assertEquals(listeners, tickListeners());
 	}
 
 	@Test
@@ -134,13 +144,15 @@ class RiftgemModTest {
 	}
 
 	@Test
-	void homeGoesToTheBedInTheOverworldElseToTheWorldSpawn() {
+	void homeGoesToTheBedInTheOverworldElseToTheWorldSpawn() throws Exception {
+		int listeners = tickListeners();
 		play("join alice nether 1 50 1", "bed alice 3 50 3", "join alice overworld 9 70 9", "use", "click home", "tick 10");
 		assertEquals(List.of(class_1937.field_25179, 0.0, 64.0, 0.0), place("alice"));
 		play("bed alice 30 65 -30", "use", "click home", "tick 9");
 		assertInstanceOf(TeleportingScreen.class, screen());
 		play("tick 1");
 		assertEquals(List.of(class_1937.field_25179, 30.0, 65.0, -30.0), place("alice"));
+		assertEquals(listeners, tickListeners());
 	}
 
 	@Test

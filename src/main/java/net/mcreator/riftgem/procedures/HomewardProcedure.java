@@ -2,8 +2,8 @@ package net.mcreator.riftgem.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.mcreator.riftgem.RiftgemMod;
 import net.mcreator.riftgem.init.RiftgemModSounds;
 import net.mcreator.riftgem.world.inventory.HomewardFailMenu;
 import net.mcreator.riftgem.world.inventory.TeleportingMenu;
@@ -66,7 +66,10 @@ public class HomewardProcedure {
 						private int ticks = 0;
 
 						public void startDelay(class_1936 world) {
-							ServerTickEvents.END_SERVER_TICK.register(this::tick);
+							RiftgemMod.SERVER_TICK_WORK.add(server -> {
+								tick(server);
+								return this.ticks >= 10;
+							});
 						}
 
 						private void tick(MinecraftServer server) {
