@@ -11,12 +11,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -78,7 +79,7 @@ class RiftgemModTest {
 	}
 
 	static int tickListeners() throws Exception {
-		java.lang.reflect.Field listeners = Event.class.getDeclaredField("listeners");
+		Field listeners = Event.class.getDeclaredField("listeners");
 		listeners.setAccessible(true);
 		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
 	}
@@ -126,6 +127,7 @@ class RiftgemModTest {
 		play("tick 1");
 		assertEquals(place("bob"), place("alice"));
 		assertEquals(listeners, tickListeners());
+		assertTrue(RiftgemMod.SERVER_TICK_WORK.isEmpty());
 	}
 
 	@Test
@@ -153,6 +155,7 @@ class RiftgemModTest {
 		play("tick 1");
 		assertEquals(List.of(class_1937.field_25179, 30.0, 65.0, -30.0), place("alice"));
 		assertEquals(listeners, tickListeners());
+		assertTrue(RiftgemMod.SERVER_TICK_WORK.isEmpty());
 	}
 
 	@Test
