@@ -13,7 +13,7 @@ public class FuelRiftGemFuel extends ElementsRiftgemMod.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemRiftGem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemRiftGem.block, 1).func_77973_b())
 			return 100000;
 		return 0;
 	}

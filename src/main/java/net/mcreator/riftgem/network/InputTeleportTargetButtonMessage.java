@@ -2,8 +2,6 @@ package net.mcreator.riftgem.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.riftgem.procedures.HomewardProcedure;
 import net.mcreator.riftgem.procedures.RiftwalkProcedure;
@@ -30,12 +28,11 @@ public class InputTeleportTargetButtonMessage extends class_2540 {
 		double z = buf.readInt();
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
-			HashMap guistate = InputTeleportTargetMenu.guistate;
 			if (buttonID == 0) {
 				HomewardProcedure.execute(world, x, y, z, entity);
 			}
 			if (buttonID == 1) {
-				RiftwalkProcedure.execute(world, x, y, z, entity, guistate);
+				RiftwalkProcedure.execute(world, x, y, z, entity, InputTeleportTargetMenu.guistate);
 			}
 		});
 	}

@@ -81,8 +81,7 @@ public class HomewardProcedure {
 
 						private void run() {
 							{
-								class_1297 _ent = entity;
-								_ent.method_5859(entity instanceof class_3222 _plr && !_plr.method_37908().method_8608()
+								entity.method_5859(entity instanceof class_3222 _plr && !_plr.method_37908().method_8608()
 										? _plr.method_26281().equals(_plr.method_37908().method_27983()) && _plr.method_26280() != null ? _plr.method_26280().method_10263()
 												: _plr.method_37908().method_8401().method_215()
 										: 0,
@@ -94,7 +93,7 @@ public class HomewardProcedure {
 												? _plr.method_26281().equals(_plr.method_37908().method_27983()) && _plr.method_26280() != null ? _plr.method_26280().method_10260()
 														: _plr.method_37908().method_8401().method_166()
 												: 0);
-								if (_ent instanceof class_3222 _serverPlayer)
+								if (entity instanceof class_3222 _serverPlayer)
 									_serverPlayer.field_13987.method_14363(
 											entity instanceof class_3222 _plr && !_plr.method_37908().method_8608()
 													? _plr.method_26281().equals(_plr.method_37908().method_27983()) && _plr.method_26280() != null ? _plr.method_26280().method_10263()
@@ -108,7 +107,7 @@ public class HomewardProcedure {
 													? _plr.method_26281().equals(_plr.method_37908().method_27983()) && _plr.method_26280() != null ? _plr.method_26280().method_10260()
 															: _plr.method_37908().method_8401().method_166()
 													: 0,
-											_ent.method_36454(), _ent.method_36455());
+											entity.method_36454(), entity.method_36455());
 							}
 						}
 					}.startDelay(world);

@@ -87,10 +87,9 @@ public class RiftwalkProcedure {
 
 								private void run() {
 									{
-										class_1297 _ent = entity;
-										_ent.method_5859(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321());
-										if (_ent instanceof class_3222 _serverPlayer)
-											_serverPlayer.field_13987.method_14363(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321(), _ent.method_36454(), _ent.method_36455());
+										entity.method_5859(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321());
+										if (entity instanceof class_3222 _serverPlayer)
+											_serverPlayer.field_13987.method_14363(entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321(), entity.method_36454(), entity.method_36455());
 									}
 								}
 							}.startDelay(world);
